@@ -1,0 +1,4 @@
+package com.daltatec.cuaca.data;
+
+public class Channel {
+}
