@@ -29,6 +29,7 @@ public class AboutActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         audioBackground.stop();
+        audioBackground.release();
         super.onDestroy();
         finish();
     }
